@@ -2868,7 +2868,7 @@ public final class TaskDefPb {
                         "protobuf.Value:\0028\001\"0\n\nRetryLogic\022\t\n\005FIXE" +
                         "D\020\000\022\027\n\023EXPONENTIAL_BACKOFF\020\001\";\n\rTimeoutP" +
                         "olicy\022\t\n\005RETRY\020\000\022\017\n\013TIME_OUT_WF\020\001\022\016\n\nALER" +
-                        "T_ONLY\020\002Bn\n%com.mivezo.orchestrator.cl" +
+                        "T_ONLY\020\002Bl\n#com.mivezo.orchestrator.cl" +
                         "ient.grpcB\tTaskDefPbZ:github.com/netflix" +
                         "/conductor/client/gogrpc/conductor/model" +
                         "b\006proto3"

@@ -1196,6 +1196,8 @@ public final class TaskPb {
       // @@protoc_insertion_point(enum_scope:conductor.proto.Task.Status)
     }
 
+    private int bitField0_;
+    private int bitField1_;
     public static final int TASK_TYPE_FIELD_NUMBER = 1;
     /**
      * Holds either a String or a UTF-8 ByteString. Whichever form is asked for is cached in place,
@@ -6212,7 +6214,7 @@ public final class TaskPb {
       "ED\020\002\022\036\n\032FAILED_WITH_TERMINAL_ERROR\020\003\022\r\n" +
       "\tCOMPLETED\020\004\022\031\n\025COMPLETED_WITH_ERRORS\020\005\022" +
       "\r\n\tSCHEDULED\020\006\022\r\n\tTIMED_OUT\020\007\022\013\n\007SKIPPE" +
-      "D\020\010Bk\n%com.mivezo.orchestrator.client." +
+      "D\020\010Bi\n#com.mivezo.orchestrator.client." +
       "grpcB\006TaskPbZ:github.com/netflix/conduct" +
       "or/client/gogrpc/conductor/modelb\006proto3"
     };

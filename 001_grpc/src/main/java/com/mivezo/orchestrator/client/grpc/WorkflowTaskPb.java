@@ -125,7 +125,7 @@ public final class WorkflowTaskPb {
                         "(\t\022%\n\005value\030\002 \001(\0132\026.google.protobuf.Value" +
                         ":\0028\001\032d\n\022DecisionCasesEntry\022\013\n\003key\030\001 \001(\t\022=" +
                         "\n\005value\030\002 \001(\0132..conductor.proto.WorkflowT" +
-                        "ask.WorkflowTaskList:\0028\001Bs\n%com.mivezo" +
+                        "ask.WorkflowTaskList:\0028\001Bq\n#com.mivezo" +
                         ".orchestrator.client.grpcB\016WorkflowTaskP" +
                         "bZ:github.com/netflix/conductor/client/go" +
                         "grpc/conductor/modelb\006proto3"
