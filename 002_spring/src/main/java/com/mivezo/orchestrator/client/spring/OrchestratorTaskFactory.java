@@ -85,7 +85,10 @@ public class OrchestratorTaskFactory {
                     try {
                         return metadataClient.getTaskDef(w.getTaskDefName()) == null;
                     } catch (ConductorClientException e) {
-                        return e.getStatus() == 404;
+                        if (e.getStatus() == 404) {
+                            return true;
+                        }
+                        throw e;
                     }
                 }).map(w -> {
                     TaskDef taskDef =  TaskDef.fromWorkerRegister((WorkerRegister) w);

@@ -77,7 +77,7 @@ public class WorkerDelegate implements Worker {
                     // parsed becomes null through the mapper lambda; orElse builds an instance
                     // even when the value is present.
                     Object originalContextObj = Optional.ofNullable(inputContext)
-                            .map(String::valueOf)
+                            .map(value -> value instanceof Map ? objectMapper.valueToTree(value).toString() : String.valueOf(value))
                             .map(res -> {
                                 try {
                                     return objectMapper.readValue(res, contextCls);
