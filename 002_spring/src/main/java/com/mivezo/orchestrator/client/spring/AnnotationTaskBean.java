@@ -1,6 +1,8 @@
 package com.mivezo.orchestrator.client.spring;
 
+import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.ObjectMapper;
 import com.mivezo.orchestrator.client.common.metadata.tasks.Task;
 import com.mivezo.orchestrator.client.spring.annotation.MicroflowTask;
 import com.mivezo.orchestrator.client.spring.annotation.Param;
@@ -25,6 +27,10 @@ import lombok.Data;
 public class AnnotationTaskBean {
 
     private static final String TENANT_ID_KEY = "tenantId";
+
+    // A missing value for a primitive parameter fails the task instead of passing 0.
+    private static final ObjectMapper PARAM_MAPPER = WorkerDelegate.objectMapper.copy()
+            .enable(DeserializationFeature.FAIL_ON_NULL_FOR_PRIMITIVES);
 
     private boolean paused;
 
@@ -58,7 +64,7 @@ public class AnnotationTaskBean {
         for (Parameter parameter : method.getParameters()) {
             Param param = parameter.getAnnotation(Param.class);
             String key = param != null ? param.value() : parameter.isAnnotationPresent(TenantId.class) ? TENANT_ID_KEY : null;
-            JavaType type = WorkerDelegate.objectMapper.getTypeFactory().constructType(parameter.getParameterizedType());
+            JavaType type = PARAM_MAPPER.getTypeFactory().constructType(parameter.getParameterizedType());
             parameterGenerators.add(task -> key == null ? null : convert(task.getInputData().get(key), type));
         }
     }
@@ -66,11 +72,11 @@ public class AnnotationTaskBean {
     private static Object convert(Object value, JavaType type) {
         if (value instanceof String && !type.hasRawClass(String.class)) {
             try {
-                return WorkerDelegate.objectMapper.readValue((String) value, type);
+                return PARAM_MAPPER.readValue((String) value, type);
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }
         }
-        return WorkerDelegate.objectMapper.convertValue(value, type);
+        return PARAM_MAPPER.convertValue(value, type);
     }
 }

@@ -1,6 +1,7 @@
 package com.mivezo.orchestrator.client.spring;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 import com.mivezo.orchestrator.client.common.metadata.tasks.Task;
 import com.mivezo.orchestrator.client.common.metadata.tasks.TaskResult;
@@ -33,13 +34,17 @@ class AnnotationWorkerTest {
         }
     }
 
-    @Test
-    void paramJsonTextBecomesThePojoAndThePrimitiveAndAPojoResultBecomesTheOutput() {
+    private static Worker scaleWorker() {
         TaskRegistry registry = new TaskRegistry();
         OrchestratorTaskAnnotationPostProcessor postProcessor = new OrchestratorTaskAnnotationPostProcessor();
         postProcessor.setTaskRegistry(registry);
         postProcessor.postProcessBeforeInitialization(new Items(), "items");
-        Worker worker = registry.getWorkers().get(0);
+        return registry.getWorkers().get(0);
+    }
+
+    @Test
+    void paramJsonTextBecomesThePojoAndThePrimitiveAndAPojoResultBecomesTheOutput() {
+        Worker worker = scaleWorker();
         Task task = new Task();
         task.setTaskId("t1");
         task.getInputData().put("item", "{\"name\":\"bolt\",\"count\":3}");
@@ -56,5 +61,15 @@ class AnnotationWorkerTest {
         } finally {
             CurrentTaskResult.clean();
         }
+    }
+
+    @Test
+    void aMissingValueForAPrimitiveParamFailsTheTask() {
+        Task task = new Task();
+        task.getInputData().put("item", "{\"name\":\"bolt\",\"count\":3}");
+
+        assertThatThrownBy(() -> scaleWorker().execute(task))
+                .isInstanceOf(IllegalArgumentException.class)
+                .hasMessageContaining("null");
     }
 }
