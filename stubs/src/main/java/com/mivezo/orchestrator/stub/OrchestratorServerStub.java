@@ -136,12 +136,12 @@ public class OrchestratorServerStub {
 
     private void updateTask(Map<String, Object> result) throws IOException {
         String workflowId = (String) result.get("workflowInstanceId");
+        Object reason = result.get("reasonForIncompletion");
         Map<String, Object> workflow = new LinkedHashMap<>(workflows.get(workflowId));
         workflow.put("status", result.get("status"));
         workflow.put("output", result.get("outputData"));
-        workflow.put("reasonForIncompletion", result.get("reasonForIncompletion"));
+        workflow.put("reasonForIncompletion", reason);
         workflows.put(workflowId, workflow);
-        Object reason = result.get("reasonForIncompletion");
         System.out.println("workflow " + workflowId + " task " + workflow.get("name") + " " + result.get("status")
                 + " output " + MAPPER.writeValueAsString(result.get("outputData"))
                 + (reason == null ? "" : " reason " + reason));
