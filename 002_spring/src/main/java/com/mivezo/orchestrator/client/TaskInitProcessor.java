@@ -6,6 +6,8 @@ import com.mivezo.orchestrator.client.common.metadata.tasks.TaskResult;
 import com.mivezo.orchestrator.client.http.TaskClient;
 import com.mivezo.orchestrator.client.worker.Worker;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -24,9 +26,10 @@ public final class TaskInitProcessor {
 
     /**
      * Each worker gets getPollCount() threads (at least one), not daemons, each polling every
-     * getPollingInterval() ms while the worker is not paused.
+     * getPollingInterval() ms while the worker is not paused. Returns the executors, one a worker.
      */
-    public static void init(TaskClient taskClient, Worker... workers) {
+    public static List<ScheduledExecutorService> init(TaskClient taskClient, Worker... workers) {
+        List<ScheduledExecutorService> executors = new ArrayList<>();
         for (Worker worker : workers) {
             int threads = Math.max(1, worker.getPollCount());
             ScheduledExecutorService executor = Executors.newScheduledThreadPool(threads, new ThreadFactoryBuilder()
@@ -35,7 +38,9 @@ public final class TaskInitProcessor {
                 executor.scheduleWithFixedDelay(() -> pollAndExecute(taskClient, worker),
                         0, worker.getPollingInterval(), TimeUnit.MILLISECONDS);
             }
+            executors.add(executor);
         }
+        return executors;
     }
 
     private static void pollAndExecute(TaskClient taskClient, Worker worker) {

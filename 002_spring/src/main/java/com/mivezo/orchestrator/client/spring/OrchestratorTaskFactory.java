@@ -8,7 +8,9 @@ import com.mivezo.orchestrator.client.http.MetadataClient;
 import com.mivezo.orchestrator.client.http.TaskClient;
 import com.mivezo.orchestrator.client.spring.context.XplatContext;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.stream.Collectors;
 
 import lombok.extern.slf4j.Slf4j;
@@ -33,19 +35,26 @@ public class OrchestratorTaskFactory {
     }
 
     public void init() {
+        List<ScheduledExecutorService> pollers = Collections.emptyList();
 
         // With no workers the poller is not started, but registration still runs; it finds nothing
         // to register.
         if (taskRegistry.getWorkers().isEmpty()) {
             log.info("task is empty,skip conductor client init");
         } else {
-            TaskInitProcessor.init(
+            pollers = TaskInitProcessor.init(
                     taskClient,
                     taskRegistry.getWorkers().stream().map(w -> new WorkerDelegate(applicationContext,w)).toArray(com.mivezo.orchestrator.client.worker.Worker[]::new));
             log.info("task init complete,size:{}", taskRegistry.getWorkers().size());
         }
-        // Runs after the poller starts, so a failure here happens with workers already polling.
-        registerIfNecessry();
+        // Runs after the poller starts, so a failure here stops the workers already polling before
+        // it is thrown.
+        try {
+            registerIfNecessry();
+        } catch (RuntimeException e) {
+            pollers.forEach(ScheduledExecutorService::shutdownNow);
+            throw e;
+        }
     }
 
     void setApplicationContext(ApplicationContext applicationContext) {

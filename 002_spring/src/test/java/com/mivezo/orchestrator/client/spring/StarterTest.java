@@ -209,7 +209,7 @@ class StarterTest {
     }
 
     @Test
-    void aDefinitionLookupErrorOtherThanNotFoundFailsTheStart() throws IOException {
+    void aDefinitionLookupErrorOtherThanNotFoundFailsTheStartAndStopsThePollers() throws Exception {
         HttpServer failing = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         failing.createContext("/", exchange -> {
             exchange.sendResponseHeaders(500, -1);
@@ -223,6 +223,11 @@ class StarterTest {
                     .withPropertyValues("orchestrator.base-uri=http://localhost:" + failing.getAddress().getPort() + "/api/")
                     .run(context -> assertThat(ExceptionUtils.getRootCause(context.getStartupFailure()))
                             .isInstanceOfSatisfying(ConductorClientException.class, e -> assertThat(e.getStatus()).isEqualTo(500)));
+            // The pollers started before the lookup stop with the failed start, so the JVM can end.
+            for (int i = 0; i < 100 && Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().startsWith("worker-lookup-")); i++) {
+                Thread.sleep(50);
+            }
+            assertThat(Thread.getAllStackTraces().keySet()).noneMatch(t -> t.getName().startsWith("worker-lookup-"));
         } finally {
             failing.stop(0);
         }
