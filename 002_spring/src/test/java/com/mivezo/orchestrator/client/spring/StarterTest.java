@@ -23,6 +23,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import org.apache.commons.lang3.exception.ExceptionUtils;
 import org.junit.jupiter.api.Test;
@@ -224,10 +225,11 @@ class StarterTest {
                     .run(context -> assertThat(ExceptionUtils.getRootCause(context.getStartupFailure()))
                             .isInstanceOfSatisfying(ConductorClientException.class, e -> assertThat(e.getStatus()).isEqualTo(500)));
             // The pollers started before the lookup stop with the failed start, so the JVM can end.
-            for (int i = 0; i < 100 && Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().startsWith("worker-lookup-")); i++) {
+            Predicate<Thread> poller = t -> t.getName().startsWith("worker-lookup-");
+            for (int i = 0; i < 100 && Thread.getAllStackTraces().keySet().stream().anyMatch(poller); i++) {
                 Thread.sleep(50);
             }
-            assertThat(Thread.getAllStackTraces().keySet()).noneMatch(t -> t.getName().startsWith("worker-lookup-"));
+            assertThat(Thread.getAllStackTraces().keySet()).noneMatch(poller);
         } finally {
             failing.stop(0);
         }
