@@ -7,6 +7,7 @@ import com.mivezo.orchestrator.client.exception.ConductorClientException;
 import com.mivezo.orchestrator.client.http.MetadataClient;
 import com.mivezo.orchestrator.client.http.TaskClient;
 import com.mivezo.orchestrator.client.spring.context.XplatContext;
+import com.mivezo.orchestrator.client.worker.Worker;
 
 import java.util.Collections;
 import java.util.List;
@@ -44,7 +45,7 @@ public class OrchestratorTaskFactory {
         } else {
             pollers = TaskInitProcessor.init(
                     taskClient,
-                    taskRegistry.getWorkers().stream().map(w -> new WorkerDelegate(applicationContext,w)).toArray(com.mivezo.orchestrator.client.worker.Worker[]::new));
+                    taskRegistry.getWorkers().stream().map(w -> new WorkerDelegate(applicationContext,w)).toArray(Worker[]::new));
             log.info("task init complete,size:{}", taskRegistry.getWorkers().size());
         }
         // Runs after the poller starts, so a failure here stops the workers already polling before
@@ -72,8 +73,8 @@ public class OrchestratorTaskFactory {
             // input key, so the context can travel into the task input.
             if(XplatContext.hasContext()){
                 taskDefs.forEach(taskDef -> {
-                    if(!taskDef.getInputKeys().contains("$_$_CONTEXT_$_$")){
-                        taskDef.getInputKeys().add("$_$_CONTEXT_$_$");
+                    if(!taskDef.getInputKeys().contains(XplatContext.CONTEXT_KEY)){
+                        taskDef.getInputKeys().add(XplatContext.CONTEXT_KEY);
                     }
                 });
             }
