@@ -45,7 +45,6 @@ public class OrchestratorTaskAnnotationPostProcessor implements BeanPostProcesso
 				}
 				// Each annotated method becomes its own worker, so one bean can add several
 				// entries to the registry.
-				Class[] paramTypes = method.getParameterTypes();
 				AnnotationTaskBean taskBean = AnnotationTaskBean.builder()
 						.paused(microflowTask.paused())
 						.pollCount(microflowTask.pollCount())
@@ -53,7 +52,7 @@ public class OrchestratorTaskAnnotationPostProcessor implements BeanPostProcesso
 						.pollCountTimeoutInMS(microflowTask.pollCountTimeoutInMS())
 						.taskName(name)
 						.returnType(method.getReturnType())
-						.paramsTypes(paramTypes)
+						.paramsTypes(method.getParameterTypes())
 						.bean(bean)
 						.method(method)
 						.microflowTask(microflowTask)

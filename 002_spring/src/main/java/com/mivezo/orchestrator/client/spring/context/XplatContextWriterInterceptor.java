@@ -38,13 +38,11 @@ public class XplatContextWriterInterceptor implements WriterInterceptor {
             if (XplatContext.hasContext()){
                 Map<String, Object> input = null;
                 if (params instanceof StartWorkflowRequest) {
-                    StartWorkflowRequest request = (StartWorkflowRequest)params;
-                    input = request.getInput();
+                    input = ((StartWorkflowRequest) params).getInput();
                 }
                 // For all other entity types, input stays null and processContext does nothing.
                 if (params instanceof TaskResult) {
-                    TaskResult taskResult = (TaskResult) params;
-                    input = taskResult.getOutputData();
+                    input = ((TaskResult) params).getOutputData();
                 }
 
                 // Mutates the entity's map in place, so the context is part of what gets
@@ -73,8 +71,7 @@ public class XplatContextWriterInterceptor implements WriterInterceptor {
                         // Reflection is used because the holder class is optional and cannot be
                         // referenced at compile time; the bean must declare a public no-argument
                         // getContext method.
-                        Object ctx = MethodUtils.invokeExactMethod(bean, "getContext");
-                        input.put(XplatContext.CONTEXT_KEY, ctx);
+                        input.put(XplatContext.CONTEXT_KEY, MethodUtils.invokeExactMethod(bean, "getContext"));
                     } catch (NoSuchMethodException | IllegalAccessException | InvocationTargetException e) {
                         e.printStackTrace();
                     }
